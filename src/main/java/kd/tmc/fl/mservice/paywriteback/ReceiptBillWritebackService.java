@@ -1,0 +1,4 @@
+package kd.tmc.fl.mservice.paywriteback;
+
+public class ReceiptBillWritebackService {
+}
